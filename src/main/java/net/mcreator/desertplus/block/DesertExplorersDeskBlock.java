@@ -1,0 +1,15 @@
+package net.mcreator.desertplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The desertologist's job site.
+ */
+public class DesertExplorersDeskBlock extends Block {
+	public DesertExplorersDeskBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.5f));
+	}
+}

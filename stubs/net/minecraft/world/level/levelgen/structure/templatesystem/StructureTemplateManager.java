@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: templates come from data/<namespace>/structures/<path>.nbt.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structureRepository.computeIfAbsent(id,
+				key -> new StructureTemplate(getClass().getResource("/data/" + key.m_135827_() + "/structures/" + key.m_135815_() + ".nbt") != null));
+	}
+}
