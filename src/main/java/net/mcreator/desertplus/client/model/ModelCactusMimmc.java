@@ -114,11 +114,11 @@ public class ModelCactusMimmc<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Right legs use +1 and left legs -1, so the two sides swing in opposite phase; at rest
 		// limbSwingAmount is 0 and every leg returns to 0.
-		this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-		this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-		this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		this.RightLeg1.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-		this.LeftLeg1.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-		this.LeftLeg3.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+		this.RightLeg3.f_104203_ = Mth.m_14089_(limbSwing) * 1.0F * limbSwingAmount;
+		this.RightLeg2.f_104203_ = Mth.m_14089_(limbSwing) * 1.0F * limbSwingAmount;
+		this.LeftLeg2.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.RightLeg1.f_104203_ = Mth.m_14089_(limbSwing) * 1.0F * limbSwingAmount;
+		this.LeftLeg1.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
+		this.LeftLeg3.f_104203_ = Mth.m_14089_(limbSwing) * -1.0F * limbSwingAmount;
 	}
 }
