@@ -76,13 +76,13 @@ public class CactusMimicEntity extends Monster {
 			// The reach is width squared plus the target's width; at width 0.6 against another
 			// 0.6-wide mob that gives 0.36 + 0.6 = 0.96 squared blocks.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));
 		// Targeting goals are also ranked: retaliating against whatever hurt it comes before
 		// seeking players, and players come before spiders.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 1.5D));
 		// ServerPlayer is a Player subclass, so the later Player goal only picks up targets the
 		// first goal passes over.
