@@ -63,11 +63,11 @@ public class SandstoneArmorItem extends DesertplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -97,9 +97,6 @@ public class SandstoneArmorItem extends DesertplusModElements.ModElement {
 				// The base tick runs first, and the procedure runs after it on every armor tick
 				// while the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
